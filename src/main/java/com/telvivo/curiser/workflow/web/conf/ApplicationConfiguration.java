@@ -1,0 +1,4 @@
+package com.telvivo.curiser.workflow.web.conf;
+
+public class ApplicationConfiguration {
+}
